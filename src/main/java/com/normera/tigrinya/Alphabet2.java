@@ -1,0 +1,93 @@
+package com.normera.tigrinya;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+/**
+ * Third page of the letter chain.
+ */
+public class Alphabet2 extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		setContentView(R.layout.alphabets2);
+
+		// One player per letter, created once here and reused on every tap.
+		final MediaPlayer mpButtonche = MediaPlayer.create(this, R.raw.che1);
+		ImageButton bche = (ImageButton) findViewById(R.id.che);
+		bche.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent("com.normera.tigrinya.ADICHE"));
+				mpButtonche.start();
+			}
+		});
+		
+		
+		final MediaPlayer mpButtonne = MediaPlayer.create(this, R.raw.ne1);
+		ImageButton bne = (ImageButton) findViewById(R.id.ne);
+		bne.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent("com.normera.tigrinya.ADINE"));
+				mpButtonne.start();
+			}
+		});
+		
+		
+		final MediaPlayer mpButtongne = MediaPlayer.create(this, R.raw.gne1);
+		ImageButton bgne = (ImageButton) findViewById(R.id.gne);
+		bgne.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent("com.normera.tigrinya.ADIGNE"));
+				mpButtongne.start();
+			}
+		});
+
+		
+		final MediaPlayer mpButtone = MediaPlayer.create(this, R.raw.eh1);
+		ImageButton be = (ImageButton) findViewById(R.id.eh);
+		be.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+					// This button opens ADIA, not an action built from its id as the other letters
+					// do. The eh1 clip is also used by adiA.
+					startActivity(new Intent("com.normera.tigrinya.ADIA"));
+				mpButtone.start();
+			}
+		});
+		
+		final MediaPlayer mpButtoke = MediaPlayer.create(this, R.raw.ke1);
+		ImageButton ke = (ImageButton) findViewById(R.id.ke);
+		ke.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent("com.normera.tigrinya.ADIKE"));
+				mpButtoke.start();
+			}
+		});
+
+		// The variable is named bnext1, but it is bound to the next2 view.
+		Button bnext1 = (Button) findViewById(R.id.next2);
+		bnext1.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				// Leads to the next page, ALPHABET3.
+				startActivity(new Intent("com.normera.tigrinya.ALPHABET3"));
+			}
+		});
+		
+		Button bhome = (Button) findViewById(R.id.home);
+		bhome.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+					// Starts a fresh menu activity each time, and earlier screens stay on the back
+					// stack.
+					startActivity(new Intent("com.normera.tigrinya.MYMENU"));
+			}
+		});
+		
+	}
+}

@@ -1,0 +1,104 @@
+package com.normera.tigrinya;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageButton;
+
+/**
+ * Screen for the tse row: seven buttons, seven players, one clip each, named alike, e.g. tsa plays
+ * R.raw.tsa.
+ */
+public class adiTse extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Rotation cannot recreate this activity while portrait is locked, so the players set up
+		// below are not rebuilt on a turn.
+		super.onCreate(savedInstanceState);
+		
+		//set axis to portrait mode
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		
+		//set tse page layout
+		setContentView(R.layout.aditse);
+		
+		//Play sound on click
+		final MediaPlayer mpButtontse1 = MediaPlayer.create(this, R.raw.tse1);
+		// R.layout.aditse must already be set, or this lookup finds no tse1 button.
+		ImageButton tse1 = (ImageButton) findViewById(R.id.tse1);
+		tse1.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Repeated taps reuse this player: ignored while playing, restarted after the clip
+				// ends.
+				mpButtontse1.start();
+			}
+		});
+		
+		//Play sound on click
+		final MediaPlayer mpButtontsu = MediaPlayer.create(this, R.raw.tsu);
+		ImageButton tsu = (ImageButton) findViewById(R.id.tsu);
+		tsu.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				mpButtontsu.start();
+			}
+		});
+		
+		//Play sound on click
+		final MediaPlayer mpButtontsi = MediaPlayer.create(this, R.raw.tsi);
+		ImageButton tsi = (ImageButton) findViewById(R.id.tsi);
+		tsi.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				mpButtontsi.start();
+			}
+		});
+		
+		//Play sound on click
+		final MediaPlayer mpButtontsa = MediaPlayer.create(this, R.raw.tsa);
+		ImageButton tsa = (ImageButton) findViewById(R.id.tsa);
+		tsa.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				mpButtontsa.start();
+			}
+		});
+
+		//Play sound on click
+		final MediaPlayer mpButtontsie = MediaPlayer.create(this, R.raw.tsie);
+		ImageButton tsie = (ImageButton) findViewById(R.id.tsie);
+		tsie.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				mpButtontsie.start();
+			}
+		});
+		
+		//Play sound on click
+		final MediaPlayer mpButtonts = MediaPlayer.create(this, R.raw.ts);
+		ImageButton ts = (ImageButton) findViewById(R.id.ts);
+		ts.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				mpButtonts.start();
+			}
+		});
+		
+		//Play sound on click
+		final MediaPlayer mpButtontso = MediaPlayer.create(this, R.raw.tso);
+		ImageButton tso = (ImageButton) findViewById(R.id.tso);
+		tso.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				mpButtontso.start();
+			}
+		});
+
+	}
+
+}
