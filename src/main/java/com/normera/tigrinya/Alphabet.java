@@ -9,12 +9,17 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * First page of the letter chain. Each letter button opens that letter's screen by action name and
  * plays the letter's clip.
  */
 public class Alphabet extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,6 +28,7 @@ public class Alphabet extends Activity {
 
 		// One player per letter, created once here and reused for every tap of this button.
 		final MediaPlayer mpButtonhe = MediaPlayer.create(this, R.raw.he1);
+		players.add(mpButtonhe);
 		ImageButton bhe = (ImageButton) findViewById(R.id.he);
 		bhe.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -36,6 +42,7 @@ public class Alphabet extends Activity {
 		});
 
 		final MediaPlayer mpButtonle = MediaPlayer.create(this, R.raw.le);
+		players.add(mpButtonle);
 		ImageButton ble = (ImageButton) findViewById(R.id.le);
 		ble.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -45,6 +52,7 @@ public class Alphabet extends Activity {
 		});
 		
 		final MediaPlayer mpButtonhee = MediaPlayer.create(this, R.raw.hhe1);
+		players.add(mpButtonhee);
 		ImageButton bhee = (ImageButton) findViewById(R.id.hee);
 		bhee.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -54,6 +62,7 @@ public class Alphabet extends Activity {
 		});
 		
 		final MediaPlayer mpButtonme = MediaPlayer.create(this, R.raw.me);
+		players.add(mpButtonme);
 		ImageButton bme = (ImageButton) findViewById(R.id.me);
 		bme.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -63,6 +72,7 @@ public class Alphabet extends Activity {
 		});
 		
 		final MediaPlayer mpButtonre = MediaPlayer.create(this, R.raw.re1);
+		players.add(mpButtonre);
 		ImageButton bre = (ImageButton) findViewById(R.id.re);
 		bre.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -72,6 +82,7 @@ public class Alphabet extends Activity {
 		});
 		
 		final MediaPlayer mpButtonse = MediaPlayer.create(this, R.raw.se1);
+		players.add(mpButtonse);
 		ImageButton bse = (ImageButton) findViewById(R.id.se);
 		bse.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -100,4 +111,11 @@ public class Alphabet extends Activity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

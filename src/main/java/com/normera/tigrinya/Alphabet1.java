@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Second page of the letter chain. It follows the same button pattern as the first page.
  */
 public class Alphabet1 extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,6 +27,7 @@ public class Alphabet1 extends Activity {
 
 		// One player per letter, created once here and reused on every tap.
 		final MediaPlayer mpButtonshee = MediaPlayer.create(this, R.raw.she);
+		players.add(mpButtonshee);
 		ImageButton bshee = (ImageButton) findViewById(R.id.shee);
 		bshee.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -33,6 +39,7 @@ public class Alphabet1 extends Activity {
 		
 		
 		final MediaPlayer mpButtonqe = MediaPlayer.create(this, R.raw.qe1);
+		players.add(mpButtonqe);
 		ImageButton bqe = (ImageButton) findViewById(R.id.qe);
 		bqe.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -43,6 +50,7 @@ public class Alphabet1 extends Activity {
 		
 		
 		final MediaPlayer mpButtonqqe = MediaPlayer.create(this, R.raw.qqe);
+		players.add(mpButtonqqe);
 		// The view id qqe2 differs from the player and action names, so rename all three together.
 		ImageButton qqe = (ImageButton) findViewById(R.id.qqe2);
 		qqe.setOnClickListener(new OnClickListener() {
@@ -54,6 +62,7 @@ public class Alphabet1 extends Activity {
 
 		
 		final MediaPlayer mpButtonbe = MediaPlayer.create(this, R.raw.be1);
+		players.add(mpButtonbe);
 		ImageButton bbe = (ImageButton) findViewById(R.id.be);
 		bbe.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -63,6 +72,7 @@ public class Alphabet1 extends Activity {
 		});
 		
 		final MediaPlayer mpButtonte = MediaPlayer.create(this, R.raw.te1);
+		players.add(mpButtonte);
 		ImageButton bte = (ImageButton) findViewById(R.id.te);
 		bte.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -88,5 +98,13 @@ public class Alphabet1 extends Activity {
 			}
 		});
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
 	}
 }

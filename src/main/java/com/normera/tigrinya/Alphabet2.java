@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Third page of the letter chain.
  */
 public class Alphabet2 extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,6 +27,7 @@ public class Alphabet2 extends Activity {
 
 		// One player per letter, created once here and reused on every tap.
 		final MediaPlayer mpButtonche = MediaPlayer.create(this, R.raw.che1);
+		players.add(mpButtonche);
 		ImageButton bche = (ImageButton) findViewById(R.id.che);
 		bche.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -32,6 +38,7 @@ public class Alphabet2 extends Activity {
 		
 		
 		final MediaPlayer mpButtonne = MediaPlayer.create(this, R.raw.ne1);
+		players.add(mpButtonne);
 		ImageButton bne = (ImageButton) findViewById(R.id.ne);
 		bne.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -42,6 +49,7 @@ public class Alphabet2 extends Activity {
 		
 		
 		final MediaPlayer mpButtongne = MediaPlayer.create(this, R.raw.gne1);
+		players.add(mpButtongne);
 		ImageButton bgne = (ImageButton) findViewById(R.id.gne);
 		bgne.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -52,6 +60,7 @@ public class Alphabet2 extends Activity {
 
 		
 		final MediaPlayer mpButtone = MediaPlayer.create(this, R.raw.eh1);
+		players.add(mpButtone);
 		ImageButton be = (ImageButton) findViewById(R.id.eh);
 		be.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -63,6 +72,7 @@ public class Alphabet2 extends Activity {
 		});
 		
 		final MediaPlayer mpButtoke = MediaPlayer.create(this, R.raw.ke1);
+		players.add(mpButtoke);
 		ImageButton ke = (ImageButton) findViewById(R.id.ke);
 		ke.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -89,5 +99,13 @@ public class Alphabet2 extends Activity {
 			}
 		});
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
 	}
 }

@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Fourth page of the letter chain.
  */
 public class Alphabet3 extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,6 +27,7 @@ public class Alphabet3 extends Activity {
 
 		// One player per letter, created once here and reused on every tap.
 		final MediaPlayer mpButtokke = MediaPlayer.create(this, R.raw.kke1);
+		players.add(mpButtokke);
 		ImageButton kke = (ImageButton) findViewById(R.id.kke);
 		kke.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -33,6 +39,7 @@ public class Alphabet3 extends Activity {
 		
 		
 		final MediaPlayer mpButtowe = MediaPlayer.create(this, R.raw.we1);
+		players.add(mpButtowe);
 		ImageButton we = (ImageButton) findViewById(R.id.we);
 		we.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -43,6 +50,7 @@ public class Alphabet3 extends Activity {
 		
 		
 		final MediaPlayer mpButtonee = MediaPlayer.create(this, R.raw.eee1);
+		players.add(mpButtonee);
 		// The view id is eee, while the player and action use ee, so rename them together.
 		ImageButton ee = (ImageButton) findViewById(R.id.eee);
 		ee.setOnClickListener(new OnClickListener() {
@@ -54,6 +62,7 @@ public class Alphabet3 extends Activity {
 
 		
 		final MediaPlayer mpButtonze = MediaPlayer.create(this, R.raw.ze1);
+		players.add(mpButtonze);
 		ImageButton ze = (ImageButton) findViewById(R.id.ze);
 		ze.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -63,6 +72,7 @@ public class Alphabet3 extends Activity {
 		});
 		
 		final MediaPlayer mpButtonzzhe = MediaPlayer.create(this, R.raw.zhe1);
+		players.add(mpButtonzzhe);
 		// The view id is zhe and the clip is zhe1, but the action is ADIZZHE.
 		ImageButton zzhe = (ImageButton) findViewById(R.id.zhe);
 		zzhe.setOnClickListener(new OnClickListener() {
@@ -89,5 +99,13 @@ public class Alphabet3 extends Activity {
 			}
 		});
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
 	}
 }

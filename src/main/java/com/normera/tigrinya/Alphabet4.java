@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Fifth page of the letter chain.
  */
 public class Alphabet4 extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,6 +27,7 @@ public class Alphabet4 extends Activity {
 
 		// One player per letter, created once here and reused on every tap.
 		final MediaPlayer mpButtonye = MediaPlayer.create(this, R.raw.ye1);
+		players.add(mpButtonye);
 		ImageButton ye = (ImageButton) findViewById(R.id.ye);
 		ye.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -33,6 +39,7 @@ public class Alphabet4 extends Activity {
 		
 		
 		final MediaPlayer mpButtonde = MediaPlayer.create(this, R.raw.de);
+		players.add(mpButtonde);
 		ImageButton de = (ImageButton) findViewById(R.id.de);
 		de.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -45,6 +52,7 @@ public class Alphabet4 extends Activity {
 		
 		
 		final MediaPlayer mpButtonje = MediaPlayer.create(this, R.raw.je1);
+		players.add(mpButtonje);
 		ImageButton je = (ImageButton) findViewById(R.id.je);
 		je.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -55,6 +63,7 @@ public class Alphabet4 extends Activity {
 
 		
 		final MediaPlayer mpButtonge = MediaPlayer.create(this, R.raw.ge1);
+		players.add(mpButtonge);
 		ImageButton ge = (ImageButton) findViewById(R.id.ge);
 		ge.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -64,6 +73,7 @@ public class Alphabet4 extends Activity {
 		});
 		
 		final MediaPlayer mpButtontte = MediaPlayer.create(this, R.raw.tte1);
+		players.add(mpButtontte);
 		ImageButton tte = (ImageButton) findViewById(R.id.tte);
 		tte.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -90,5 +100,13 @@ public class Alphabet4 extends Activity {
 			}
 		});
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
 	}
 }

@@ -9,11 +9,16 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Last page of the chain. It has six letters and no next button, only home.
  */
 public class Alphabet5 extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,6 +28,7 @@ public class Alphabet5 extends Activity {
 
 		// One player per letter, created once here and reused on every tap.
 		final MediaPlayer mpButtoncche = MediaPlayer.create(this, R.raw.chee1);
+		players.add(mpButtoncche);
 		// The view id is chee and the clip is chee1, but the action is ADICCHE.
 		ImageButton cche = (ImageButton) findViewById(R.id.chee);
 		cche.setOnClickListener(new OnClickListener() {
@@ -37,6 +43,7 @@ public class Alphabet5 extends Activity {
 		
 		
 		final MediaPlayer mpButtonppe = MediaPlayer.create(this, R.raw.ppe1);
+		players.add(mpButtonppe);
 		ImageButton ppe = (ImageButton) findViewById(R.id.ppe);
 		ppe.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -47,6 +54,7 @@ public class Alphabet5 extends Activity {
 		
 		
 		final MediaPlayer mpButtontse = MediaPlayer.create(this, R.raw.tse1);
+		players.add(mpButtontse);
 		ImageButton tse = (ImageButton) findViewById(R.id.tse);
 		tse.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -57,6 +65,7 @@ public class Alphabet5 extends Activity {
 
 		
 		final MediaPlayer mpButtonfe = MediaPlayer.create(this, R.raw.fe1);
+		players.add(mpButtonfe);
 		ImageButton fe = (ImageButton) findViewById(R.id.fe);
 		fe.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -66,6 +75,7 @@ public class Alphabet5 extends Activity {
 		});
 		
 		final MediaPlayer mpButtonpe = MediaPlayer.create(this, R.raw.pe1);
+		players.add(mpButtonpe);
 		ImageButton pe = (ImageButton) findViewById(R.id.pe);
 		pe.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -75,6 +85,7 @@ public class Alphabet5 extends Activity {
 		});
 		
 		final MediaPlayer mpButtonve = MediaPlayer.create(this, R.raw.ve1);
+		players.add(mpButtonve);
 		ImageButton bve = (ImageButton) findViewById(R.id.ve);
 		bve.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -91,5 +102,13 @@ public class Alphabet5 extends Activity {
 				startActivity(new Intent("com.normera.tigrinya.MYMENU"));
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
 	}
 }

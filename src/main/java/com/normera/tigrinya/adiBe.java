@@ -7,12 +7,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Screen of seven image buttons. Each button plays its own raw sound clip through a player that is
  * built once here and kept for the life of the activity.
  */
 public class adiBe extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
 	/** Called when the activity is first created. */
 	@Override
@@ -25,6 +29,7 @@ public class adiBe extends Activity {
 
 		// Button One
 		final MediaPlayer mpButtonbe1 = MediaPlayer.create(this, R.raw.be1);
+		players.add(mpButtonbe1);
 		// The view id is qqe1, not be1. The adibe layout must define it as an ImageButton or the
 		// cast fails.
 		ImageButton be1 = (ImageButton) findViewById(R.id.qqe1);
@@ -38,6 +43,7 @@ public class adiBe extends Activity {
 		
 		// Button Two
 		final MediaPlayer mpButtonbu1 = MediaPlayer.create(this, R.raw.bu1);
+		players.add(mpButtonbu1);
 		ImageButton bu1 = (ImageButton) findViewById(R.id.bu);
 		bu1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -47,6 +53,7 @@ public class adiBe extends Activity {
 		
 		// Button Three
 		final MediaPlayer mpButtonbi1 = MediaPlayer.create(this, R.raw.bi1);
+		players.add(mpButtonbi1);
 		ImageButton bi1 = (ImageButton) findViewById(R.id.bi);
 		bi1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -56,6 +63,7 @@ public class adiBe extends Activity {
 		
 		// Button Four
 	final MediaPlayer mpButtonba1 = MediaPlayer.create(this, R.raw.ba1);
+	players.add(mpButtonba1);
 		ImageButton ba1 = (ImageButton) findViewById(R.id.ba);
 		ba1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -65,6 +73,7 @@ public class adiBe extends Activity {
 		
 		// Button Five
 		final MediaPlayer mpButtonbie1 = MediaPlayer.create(this, R.raw.bie1);
+		players.add(mpButtonbie1);
 		ImageButton bie1 = (ImageButton) findViewById(R.id.bie);
 		bie1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -74,6 +83,7 @@ public class adiBe extends Activity {
 		
 		// Button Six
 		final MediaPlayer mpButtonb1 = MediaPlayer.create(this, R.raw.b1);
+		players.add(mpButtonb1);
 		ImageButton b1 = (ImageButton) findViewById(R.id.b);
 		b1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -83,6 +93,7 @@ public class adiBe extends Activity {
 		
 		//Button seven
 		final MediaPlayer mpButtonbo1 = MediaPlayer.create(this, R.raw.bo1);
+		players.add(mpButtonbo1);
 		ImageButton bo1 = (ImageButton) findViewById(R.id.bo);
 		bo1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -96,4 +107,11 @@ public class adiBe extends Activity {
 
 		}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -7,12 +7,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven buttons and seven players. Each player is created once in onCreate and is reused by every
  * press of its button.
  */
 public class adiCche extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +31,7 @@ public class adiCche extends Activity {
 
 		//Button one
 		final MediaPlayer mpButtonchee1 = MediaPlayer.create(this, R.raw.chee1);
+		players.add(mpButtonchee1);
 		ImageButton chee1 = (ImageButton) findViewById(R.id.chee1);
 		chee1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -37,6 +43,7 @@ public class adiCche extends Activity {
 		
 		// Button two
 		final MediaPlayer mpButtoncchu = MediaPlayer.create(this, R.raw.cchu);
+		players.add(mpButtoncchu);
 		ImageButton cchu = (ImageButton) findViewById(R.id.cchu);
 		cchu.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -46,6 +53,7 @@ public class adiCche extends Activity {
 		
 		// Button three
 		final MediaPlayer mpButtoncchi = MediaPlayer.create(this, R.raw.cchi);
+		players.add(mpButtoncchi);
 		ImageButton cchi = (ImageButton) findViewById(R.id.cchi);
 		cchi.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -55,6 +63,7 @@ public class adiCche extends Activity {
 		
 		// Button Four
 		final MediaPlayer mpButtonccha = MediaPlayer.create(this, R.raw.ccha);
+		players.add(mpButtonccha);
 		ImageButton ccha = (ImageButton) findViewById(R.id.ccha);
 		ccha.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -63,6 +72,7 @@ public class adiCche extends Activity {
 		});
 		// Button Five
 		final MediaPlayer mpButtoncchie = MediaPlayer.create(this, R.raw.cchie);
+		players.add(mpButtoncchie);
 		ImageButton cchie = (ImageButton) findViewById(R.id.cchie);
 		cchie.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -72,6 +82,7 @@ public class adiCche extends Activity {
 		
 		// Button six
 		final MediaPlayer mpButtoncch = MediaPlayer.create(this, R.raw.cch);
+		players.add(mpButtoncch);
 		// Button six plays clip cch, the form with no vowel, matching its view id.
 		ImageButton cch = (ImageButton) findViewById(R.id.cch);
 		cch.setOnClickListener(new OnClickListener() {
@@ -82,6 +93,7 @@ public class adiCche extends Activity {
 		
 		//Button seven
 		final MediaPlayer mpButtonccho = MediaPlayer.create(this, R.raw.ccho);
+		players.add(mpButtonccho);
 		ImageButton ccho = (ImageButton) findViewById(R.id.ccho);
 		ccho.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -93,4 +105,11 @@ public class adiCche extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

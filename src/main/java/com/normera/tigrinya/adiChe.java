@@ -7,12 +7,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven buttons, each tied to one sound clip. The clips are loaded when the activity is created,
  * not when a button is pressed.
  */
 public class adiChe extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +30,7 @@ public class adiChe extends Activity {
 
 		// Button one
 		final MediaPlayer mpButtonche1 = MediaPlayer.create(this, R.raw.che1);
+		players.add(mpButtonche1);
 		ImageButton che1 = (ImageButton) findViewById(R.id.che1);
 		che1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -35,6 +41,7 @@ public class adiChe extends Activity {
 
 		// Button two
 		final MediaPlayer mpButtonchu = MediaPlayer.create(this, R.raw.chu);
+		players.add(mpButtonchu);
 		ImageButton chu = (ImageButton) findViewById(R.id.chu);
 		chu.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -44,6 +51,7 @@ public class adiChe extends Activity {
 
 		// Button three
 		final MediaPlayer mpButtonchi = MediaPlayer.create(this, R.raw.chi);
+		players.add(mpButtonchi);
 		ImageButton chi = (ImageButton) findViewById(R.id.chi);
 		chi.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -53,6 +61,7 @@ public class adiChe extends Activity {
 
 		// Button four
 		final MediaPlayer mpButtoncha = MediaPlayer.create(this, R.raw.cha);
+		players.add(mpButtoncha);
 		ImageButton cha = (ImageButton) findViewById(R.id.cha);
 		cha.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -62,6 +71,7 @@ public class adiChe extends Activity {
 
 		// Button five
 		final MediaPlayer mpButtonchie = MediaPlayer.create(this, R.raw.chie);
+		players.add(mpButtonchie);
 		ImageButton chie = (ImageButton) findViewById(R.id.chie);
 		chie.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -71,6 +81,7 @@ public class adiChe extends Activity {
 		
 		// Button six
 		final MediaPlayer mpButtonch = MediaPlayer.create(this, R.raw.ch);
+		players.add(mpButtonch);
 		// Button six uses clip ch, with no vowel suffix.
 		ImageButton ch = (ImageButton) findViewById(R.id.ch);
 		ch.setOnClickListener(new OnClickListener() {
@@ -81,6 +92,7 @@ public class adiChe extends Activity {
 		
 		// Button seven
 		final MediaPlayer mpButtoncho = MediaPlayer.create(this, R.raw.cho);
+		players.add(mpButtoncho);
 		ImageButton cho = (ImageButton) findViewById(R.id.cho);
 		cho.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -90,4 +102,11 @@ public class adiChe extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

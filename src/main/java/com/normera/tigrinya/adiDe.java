@@ -7,12 +7,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven buttons, each playing one clip. Every player is prepared in onCreate and is reused on each
  * click.
  */
 public class adiDe extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
 	/** Called when the activity is first created. */
 	@Override
@@ -25,6 +29,7 @@ public class adiDe extends Activity {
 
 		// Button one
 		final MediaPlayer mpButtonde1 = MediaPlayer.create(this, R.raw.de);
+		players.add(mpButtonde1);
 		ImageButton de1 = (ImageButton) findViewById(R.id.de1);
 		de1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -34,6 +39,7 @@ public class adiDe extends Activity {
 
 		// Button two
 		final MediaPlayer mpButtondu = MediaPlayer.create(this, R.raw.du);
+		players.add(mpButtondu);
 		ImageButton du = (ImageButton) findViewById(R.id.du);
 		du.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -43,6 +49,7 @@ public class adiDe extends Activity {
 
 		// Button three
 		final MediaPlayer mpButtondi = MediaPlayer.create(this, R.raw.di);
+		players.add(mpButtondi);
 		ImageButton di = (ImageButton) findViewById(R.id.di);
 		di.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -52,6 +59,7 @@ public class adiDe extends Activity {
 
 		// Button four
 		final MediaPlayer mpButtonda = MediaPlayer.create(this, R.raw.da);
+		players.add(mpButtonda);
 		ImageButton da = (ImageButton) findViewById(R.id.da);
 		da.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -61,6 +69,7 @@ public class adiDe extends Activity {
 
 		// Button five
 		final MediaPlayer mpButtondie = MediaPlayer.create(this, R.raw.die);
+		players.add(mpButtondie);
 		ImageButton die = (ImageButton) findViewById(R.id.die);
 		die.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -70,6 +79,7 @@ public class adiDe extends Activity {
 		
 		// Button Six
 		final MediaPlayer mpButtond = MediaPlayer.create(this, R.raw.d);
+		players.add(mpButtond);
 		ImageButton d= (ImageButton) findViewById(R.id.d);
 		d.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -81,6 +91,7 @@ public class adiDe extends Activity {
 		
 		// Button Seven
 		final MediaPlayer mpButtonddo = MediaPlayer.create(this, R.raw.ddo);
+		players.add(mpButtonddo);
 		ImageButton ddo= (ImageButton) findViewById(R.id.ddo);
 		ddo.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -94,4 +105,11 @@ public class adiDe extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

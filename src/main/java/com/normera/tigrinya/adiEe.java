@@ -7,12 +7,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven buttons on a fixed portrait screen. Each plays one raw clip through a player made once
  * when the activity is created.
  */
 public class adiEe extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +30,7 @@ public class adiEe extends Activity {
 
 		// Button one
 		final MediaPlayer mpButtoneee1 = MediaPlayer.create(this, R.raw.eee1);
+		players.add(mpButtoneee1);
 		ImageButton eee1 = (ImageButton) findViewById(R.id.eee1);
 		eee1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -35,6 +41,7 @@ public class adiEe extends Activity {
 		 
 		// Button two
 		final MediaPlayer mpButtonuu = MediaPlayer.create(this, R.raw.uu);
+		players.add(mpButtonuu);
 		ImageButton uu = (ImageButton) findViewById(R.id.uu);
 		uu.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -44,6 +51,7 @@ public class adiEe extends Activity {
 		
 		// Button three
 		final MediaPlayer mpButtonii = MediaPlayer.create(this, R.raw.ii);
+		players.add(mpButtonii);
 		ImageButton ii = (ImageButton) findViewById(R.id.ii);
 		ii.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -53,6 +61,7 @@ public class adiEe extends Activity {
 		
 		// Button four
 		final MediaPlayer mpButtonaa = MediaPlayer.create(this, R.raw.aa);
+		players.add(mpButtonaa);
 		ImageButton aa = (ImageButton) findViewById(R.id.aa);
 		aa.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -62,6 +71,7 @@ public class adiEe extends Activity {
 		
 		// Button five
 		final MediaPlayer mpButtoniiee = MediaPlayer.create(this, R.raw.iiee);
+		players.add(mpButtoniiee);
 		ImageButton iiee = (ImageButton) findViewById(R.id.iiee);
 		iiee.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -71,6 +81,7 @@ public class adiEe extends Activity {
 		
 		// Button six
 		final MediaPlayer mpButtoniii = MediaPlayer.create(this, R.raw.iii);
+		players.add(mpButtoniii);
 		ImageButton iii = (ImageButton) findViewById(R.id.iii);
 		iii.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -80,6 +91,7 @@ public class adiEe extends Activity {
 		
 		//seven button
 		final MediaPlayer mpButtonooo = MediaPlayer.create(this, R.raw.ooo);
+		players.add(mpButtonooo);
 		ImageButton ooo = (ImageButton) findViewById(R.id.ooo);
 		ooo.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -91,4 +103,11 @@ public class adiEe extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

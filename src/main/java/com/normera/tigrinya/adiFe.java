@@ -7,12 +7,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven image buttons, each bound to one raw sound clip. The players live as long as the activity
  * and are shared across clicks.
  */
 public class adiFe extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
 	/** Called when the activity is first created. */
 	@Override
@@ -26,6 +30,7 @@ public class adiFe extends Activity {
 
 		// Button one
 		final MediaPlayer mpButtonfe1 = MediaPlayer.create(this, R.raw.fe1);
+		players.add(mpButtonfe1);
 		ImageButton fe1 = (ImageButton) findViewById(R.id.fe1);
 		fe1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -37,6 +42,7 @@ public class adiFe extends Activity {
 
 		// Button two
 		final MediaPlayer mpButtonfu = MediaPlayer.create(this, R.raw.fu);
+		players.add(mpButtonfu);
 		ImageButton fu = (ImageButton) findViewById(R.id.fu);
 		fu.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -47,6 +53,7 @@ public class adiFe extends Activity {
 
 		// Button three
 		final MediaPlayer mpButtonfi = MediaPlayer.create(this, R.raw.fi);
+		players.add(mpButtonfi);
 		ImageButton fi = (ImageButton) findViewById(R.id.fi);
 		fi.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -57,6 +64,7 @@ public class adiFe extends Activity {
 		
 		// Button four
 		final MediaPlayer mpButtonfa = MediaPlayer.create(this, R.raw.fa);
+		players.add(mpButtonfa);
 		ImageButton fa = (ImageButton) findViewById(R.id.fa);
 		fa.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -66,6 +74,7 @@ public class adiFe extends Activity {
 		
 		// Button five
 		final MediaPlayer mpButtonfie = MediaPlayer.create(this, R.raw.fie);
+		players.add(mpButtonfie);
 		ImageButton fie = (ImageButton) findViewById(R.id.fie);
 		fie.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -75,6 +84,7 @@ public class adiFe extends Activity {
 		
 		// Button six
 		final MediaPlayer mpButtonf = MediaPlayer.create(this, R.raw.f);
+		players.add(mpButtonf);
 		// Button six plays clip f, the bare form without a vowel.
 		ImageButton f = (ImageButton) findViewById(R.id.f);
 		f.setOnClickListener(new OnClickListener() {
@@ -85,6 +95,7 @@ public class adiFe extends Activity {
 		
 		// Button seven
 		final MediaPlayer mpButtonfo = MediaPlayer.create(this, R.raw.fo);
+		players.add(mpButtonfo);
 		ImageButton fo = (ImageButton) findViewById(R.id.fo);
 		fo.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -96,4 +107,11 @@ public class adiFe extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -7,12 +7,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Screen of seven buttons, one raw clip each. Players are loaded once in onCreate and started
  * again on each press.
  */
 public class adiGe extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
 	/** Called when the activity is first created. */
 	@Override
@@ -26,6 +30,7 @@ public class adiGe extends Activity {
 
 		// Button one
 		final MediaPlayer mpButtonge1 = MediaPlayer.create(this, R.raw.ge1);
+		players.add(mpButtonge1);
 		ImageButton ge1 = (ImageButton) findViewById(R.id.ge1);
 		ge1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -37,6 +42,7 @@ public class adiGe extends Activity {
 
 		// Button two
 		 final MediaPlayer mpButtongu = MediaPlayer.create(this, R.raw.gu);
+		 players.add(mpButtongu);
 		ImageButton gu = (ImageButton) findViewById(R.id.gu);
 		gu.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -46,6 +52,7 @@ public class adiGe extends Activity {
 		
 		// Button three
 		final MediaPlayer mpButtongi = MediaPlayer.create(this, R.raw.gi);
+		players.add(mpButtongi);
 		ImageButton gi = (ImageButton) findViewById(R.id.gi);
 		gi.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -55,6 +62,7 @@ public class adiGe extends Activity {
 		
 		// Button four
 		final MediaPlayer mpButtonga = MediaPlayer.create(this, R.raw.ga);
+		players.add(mpButtonga);
 		ImageButton ga = (ImageButton) findViewById(R.id.ga);
 		ga.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -63,6 +71,7 @@ public class adiGe extends Activity {
 		});
 		// Button five
 		final MediaPlayer mpButtongie = MediaPlayer.create(this, R.raw.gie);
+		players.add(mpButtongie);
 		ImageButton gie = (ImageButton) findViewById(R.id.gie);
 		gie.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -72,6 +81,7 @@ public class adiGe extends Activity {
 		
 		// Button six
 		final MediaPlayer mpButtong = MediaPlayer.create(this, R.raw.g);
+		players.add(mpButtong);
 		// Button six uses clip g, the form with no vowel.
 		ImageButton g = (ImageButton) findViewById(R.id.g);
 		g.setOnClickListener(new OnClickListener() {
@@ -83,6 +93,7 @@ public class adiGe extends Activity {
 		//Button seven
 		
 		final MediaPlayer mpButtongo = MediaPlayer.create(this, R.raw.go);
+		players.add(mpButtongo);
 		ImageButton go = (ImageButton) findViewById(R.id.go);
 		go.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -93,4 +104,11 @@ public class adiGe extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

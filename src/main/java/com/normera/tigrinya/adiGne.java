@@ -7,12 +7,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven buttons, each wired to one preloaded raw clip. Every player is created once here and
  * reused by its button.
  */
 public class adiGne extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +30,7 @@ public class adiGne extends Activity {
 
 		// Button One
 		final MediaPlayer mpButtongne1 = MediaPlayer.create(this, R.raw.gne1);
+		players.add(mpButtongne1);
 		ImageButton gne1 = (ImageButton) findViewById(R.id.gne1);
 		gne1.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -34,6 +40,7 @@ public class adiGne extends Activity {
 		
 		// Button two
 		final MediaPlayer mpButtongnu = MediaPlayer.create(this, R.raw.gnu);
+		players.add(mpButtongnu);
 		ImageButton gnu = (ImageButton) findViewById(R.id.gnu);
 		gnu.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -43,6 +50,7 @@ public class adiGne extends Activity {
 		
 		// Button three
 		final MediaPlayer mpButtongni = MediaPlayer.create(this, R.raw.gni);
+		players.add(mpButtongni);
 		ImageButton gni = (ImageButton) findViewById(R.id.gni);
 		gni.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -52,6 +60,7 @@ public class adiGne extends Activity {
 		//Button four
 		
 		final MediaPlayer mpButtongna = MediaPlayer.create(this, R.raw.gna);
+		players.add(mpButtongna);
 		ImageButton gna = (ImageButton) findViewById(R.id.gna);
 		gna.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -61,6 +70,7 @@ public class adiGne extends Activity {
 		
 		//Button Five
 		final MediaPlayer mpButtongnie = MediaPlayer.create(this, R.raw.gne);
+		players.add(mpButtongnie);
 		ImageButton gnie = (ImageButton) findViewById(R.id.gnie);
 		gnie.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -72,6 +82,7 @@ public class adiGne extends Activity {
 		
 		// Button six
 		final MediaPlayer mpButtongn = MediaPlayer.create(this, R.raw.gn);
+		players.add(mpButtongn);
 		ImageButton gn = (ImageButton) findViewById(R.id.gn);
 		gn.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -81,6 +92,7 @@ public class adiGne extends Activity {
 		
 		//Button seven
 		final MediaPlayer mpButtongno = MediaPlayer.create(this, R.raw.gno);
+		players.add(mpButtongno);
 		ImageButton gno = (ImageButton) findViewById(R.id.gno);
 		gno.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -92,4 +104,11 @@ public class adiGne extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -6,12 +6,17 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven image buttons, each playing its own raw sound through a player built once here and held by
  * that button's listener.
  */
 public class adiHee extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -24,6 +29,7 @@ public class adiHee extends Activity{
 		
 		//###########################Play Current Sound#################
 		final MediaPlayer mpButtonhhe1 = MediaPlayer.create(this, R.raw.hhe1);
+		players.add(mpButtonhhe1);
 		// View ID hee1 pairs with sound hhe1.
 		ImageButton hhe1 = (ImageButton) findViewById(R.id.hee1);
 		hhe1.setOnClickListener(new View.OnClickListener() {
@@ -34,6 +40,7 @@ public class adiHee extends Activity{
 				
 	//###########################Play Current Sound#################
 				final MediaPlayer mpButtonhhu = MediaPlayer.create(this, R.raw.hhu);
+				players.add(mpButtonhhu);
 				ImageButton hhu = (ImageButton) findViewById(R.id.hhu);
 				hhu.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -43,6 +50,7 @@ public class adiHee extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonhhi = MediaPlayer.create(this, R.raw.hhi);
+				players.add(mpButtonhhi);
 				ImageButton hhi = (ImageButton) findViewById(R.id.hhi);
 				hhi.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -52,6 +60,7 @@ public class adiHee extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonhha = MediaPlayer.create(this, R.raw.hha);
+				players.add(mpButtonhha);
 				ImageButton hha = (ImageButton) findViewById(R.id.hha);
 				hha.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -61,6 +70,7 @@ public class adiHee extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonhhie = MediaPlayer.create(this, R.raw.hhie);
+				players.add(mpButtonhhie);
 				ImageButton hhie = (ImageButton) findViewById(R.id.hhie);
 				hhie.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -70,6 +80,7 @@ public class adiHee extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonhh = MediaPlayer.create(this, R.raw.hh);
+				players.add(mpButtonhh);
 				ImageButton hh = (ImageButton) findViewById(R.id.hh);
 				hh.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -79,6 +90,7 @@ public class adiHee extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonhho = MediaPlayer.create(this, R.raw.hho);
+				players.add(mpButtonhho);
 				ImageButton hho = (ImageButton) findViewById(R.id.hho);
 				hho.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -89,4 +101,12 @@ public class adiHee extends Activity{
 
 		
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -6,12 +6,17 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven image buttons, each bound to its own raw sound. One player is made here per button, so
  * different sounds may overlap.
  */
 public class adiJe extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -22,6 +27,7 @@ public class adiJe extends Activity{
 
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonje1 = MediaPlayer.create(this, R.raw.je1);
+				players.add(mpButtonje1);
 				ImageButton je1 = (ImageButton) findViewById(R.id.je1);
 				je1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -31,6 +37,7 @@ public class adiJe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonju = MediaPlayer.create(this, R.raw.ju);
+				players.add(mpButtonju);
 				ImageButton ju = (ImageButton) findViewById(R.id.ju);
 				ju.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -40,6 +47,7 @@ public class adiJe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonji = MediaPlayer.create(this, R.raw.ji);
+				players.add(mpButtonji);
 				ImageButton ji = (ImageButton) findViewById(R.id.ji);
 				ji.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -49,6 +57,7 @@ public class adiJe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonja = MediaPlayer.create(this, R.raw.ja);
+				players.add(mpButtonja);
 				ImageButton ja = (ImageButton) findViewById(R.id.ja);
 				ja.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -58,6 +67,7 @@ public class adiJe extends Activity{
 			
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonje = MediaPlayer.create(this, R.raw.je);
+				players.add(mpButtonje);
 				// View ID jie drives the player for sound je.
 				ImageButton je = (ImageButton) findViewById(R.id.jie);
 				je.setOnClickListener(new View.OnClickListener() {
@@ -68,6 +78,7 @@ public class adiJe extends Activity{
 			
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonj = MediaPlayer.create(this, R.raw.j);
+				players.add(mpButtonj);
 				ImageButton j = (ImageButton) findViewById(R.id.j);
 				j.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -78,6 +89,7 @@ public class adiJe extends Activity{
 		
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonjo = MediaPlayer.create(this, R.raw.jo);
+				players.add(mpButtonjo);
 				ImageButton jo = (ImageButton) findViewById(R.id.jo);
 				jo.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -87,4 +99,12 @@ public class adiJe extends Activity{
 
 		
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -6,12 +6,17 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven buttons mapped one-to-one to raw sounds. Each player is created once in onCreate and
  * reused on every press.
  */
 public class adiKe extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -24,6 +29,7 @@ public class adiKe extends Activity{
 		
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonke1 = MediaPlayer.create(this, R.raw.ke1);
+				players.add(mpButtonke1);
 				ImageButton ke1 = (ImageButton) findViewById(R.id.ke1);
 				ke1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -33,6 +39,7 @@ public class adiKe extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonku = MediaPlayer.create(this, R.raw.ku);
+				players.add(mpButtonku);
 				ImageButton ku = (ImageButton) findViewById(R.id.ku);
 				ku.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -42,6 +49,7 @@ public class adiKe extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonki = MediaPlayer.create(this, R.raw.ki);
+				players.add(mpButtonki);
 				ImageButton ki = (ImageButton) findViewById(R.id.ki);
 				ki.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -51,6 +59,7 @@ public class adiKe extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonka = MediaPlayer.create(this, R.raw.ka);
+				players.add(mpButtonka);
 				ImageButton ka = (ImageButton) findViewById(R.id.ka);
 				ka.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -60,6 +69,7 @@ public class adiKe extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonkie = MediaPlayer.create(this, R.raw.kie);
+				players.add(mpButtonkie);
 				ImageButton kie = (ImageButton) findViewById(R.id.kie);
 				kie.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -69,6 +79,7 @@ public class adiKe extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonk = MediaPlayer.create(this, R.raw.k);
+				players.add(mpButtonk);
 				ImageButton k = (ImageButton) findViewById(R.id.k);
 				k.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -78,6 +89,7 @@ public class adiKe extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonko = MediaPlayer.create(this, R.raw.ko);
+				players.add(mpButtonko);
 				ImageButton ko = (ImageButton) findViewById(R.id.ko);
 				ko.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -85,4 +97,12 @@ public class adiKe extends Activity{
 					}
 				});
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

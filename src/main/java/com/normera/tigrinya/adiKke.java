@@ -6,12 +6,17 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven buttons mapped one-to-one to raw sounds. Each player is created once in onCreate and
  * reused on every press.
  */
 public class adiKke extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -24,6 +29,7 @@ public class adiKke extends Activity{
 		
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonkke1 = MediaPlayer.create(this, R.raw.kke1);
+				players.add(mpButtonkke1);
 				ImageButton kke1 = (ImageButton) findViewById(R.id.kke1);
 				kke1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -33,6 +39,7 @@ public class adiKke extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonkku = MediaPlayer.create(this, R.raw.kku);
+				players.add(mpButtonkku);
 				ImageButton kku = (ImageButton) findViewById(R.id.kku);
 				kku.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -42,6 +49,7 @@ public class adiKke extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonkki = MediaPlayer.create(this, R.raw.kki);
+				players.add(mpButtonkki);
 				ImageButton kki = (ImageButton) findViewById(R.id.kki);
 				kki.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -51,6 +59,7 @@ public class adiKke extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonkka = MediaPlayer.create(this, R.raw.kka);
+				players.add(mpButtonkka);
 				ImageButton kka = (ImageButton) findViewById(R.id.kka);
 				kka.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -60,6 +69,7 @@ public class adiKke extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonkkie = MediaPlayer.create(this, R.raw.kke);
+				players.add(mpButtonkkie);
 				ImageButton kkie = (ImageButton) findViewById(R.id.kkie);
 				kkie.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -69,6 +79,7 @@ public class adiKke extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonkk = MediaPlayer.create(this, R.raw.kk);
+				players.add(mpButtonkk);
 				ImageButton kk = (ImageButton) findViewById(R.id.kk);
 				kk.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -78,6 +89,7 @@ public class adiKke extends Activity{
 				
 			//###########################Play Current Sound#################
 				final MediaPlayer mpButtonkko = MediaPlayer.create(this, R.raw.kko);
+				players.add(mpButtonkko);
 				ImageButton kko = (ImageButton) findViewById(R.id.kko);
 				kko.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -85,4 +97,12 @@ public class adiKke extends Activity{
 					}
 				});
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -6,11 +6,16 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven image buttons, each tied to one raw sound. Separate players let different sounds overlap.
  */
 public class adiMe extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -22,6 +27,7 @@ public class adiMe extends Activity{
 		
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonme1 = MediaPlayer.create(this, R.raw.me);
+				players.add(mpButtonme1);
 				ImageButton me1 = (ImageButton) findViewById(R.id.me1);
 				me1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -33,6 +39,7 @@ public class adiMe extends Activity{
 				
 				//###########################Play Current Sound#################
 				final MediaPlayer mpButtonmu = MediaPlayer.create(this, R.raw.mu);
+				players.add(mpButtonmu);
 				ImageButton mu = (ImageButton) findViewById(R.id.mu);
 				mu.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -42,6 +49,7 @@ public class adiMe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonmi = MediaPlayer.create(this, R.raw.mi);
+				players.add(mpButtonmi);
 				ImageButton mi = (ImageButton) findViewById(R.id.mi);
 				mi.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -51,6 +59,7 @@ public class adiMe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonma = MediaPlayer.create(this, R.raw.ma);
+				players.add(mpButtonma);
 				ImageButton ma = (ImageButton) findViewById(R.id.ma);
 				ma.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -60,6 +69,7 @@ public class adiMe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonmie = MediaPlayer.create(this, R.raw.mie);
+				players.add(mpButtonmie);
 				ImageButton mie = (ImageButton) findViewById(R.id.mie);
 				mie.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -69,6 +79,7 @@ public class adiMe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonm = MediaPlayer.create(this, R.raw.m);
+				players.add(mpButtonm);
 				ImageButton m = (ImageButton) findViewById(R.id.m);
 				m.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -78,6 +89,7 @@ public class adiMe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonmo = MediaPlayer.create(this, R.raw.mo);
+				players.add(mpButtonmo);
 				ImageButton mo = (ImageButton) findViewById(R.id.mo);
 				mo.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -86,4 +98,12 @@ public class adiMe extends Activity{
 				});
 		
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

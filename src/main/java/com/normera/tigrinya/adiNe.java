@@ -6,12 +6,17 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Screen with seven buttons, each bound to its own raw sound by a player built once during
  * onCreate.
  */
 public class adiNe extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -24,6 +29,7 @@ public class adiNe extends Activity{
 		
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonne1 = MediaPlayer.create(this, R.raw.ne1);
+				players.add(mpButtonne1);
 				ImageButton ne1 = (ImageButton) findViewById(R.id.ne1);
 				ne1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -35,6 +41,7 @@ public class adiNe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonnu = MediaPlayer.create(this, R.raw.nu);
+				players.add(mpButtonnu);
 				ImageButton nu = (ImageButton) findViewById(R.id.nu);
 				nu.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -44,6 +51,7 @@ public class adiNe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonni = MediaPlayer.create(this, R.raw.ni);
+				players.add(mpButtonni);
 				ImageButton ni = (ImageButton) findViewById(R.id.ni);
 				ni.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -53,6 +61,7 @@ public class adiNe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonna = MediaPlayer.create(this, R.raw.na);
+				players.add(mpButtonna);
 				ImageButton na = (ImageButton) findViewById(R.id.na);
 				na.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -62,6 +71,7 @@ public class adiNe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonnie = MediaPlayer.create(this, R.raw.nie);
+				players.add(mpButtonnie);
 				ImageButton nie = (ImageButton) findViewById(R.id.nie);
 				nie.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -71,6 +81,7 @@ public class adiNe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonn = MediaPlayer.create(this, R.raw.n);
+				players.add(mpButtonn);
 				ImageButton n = (ImageButton) findViewById(R.id.n);
 				n.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -80,6 +91,7 @@ public class adiNe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonno = MediaPlayer.create(this, R.raw.no);
+				players.add(mpButtonno);
 				ImageButton no = (ImageButton) findViewById(R.id.no);
 				no.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -88,4 +100,12 @@ public class adiNe extends Activity{
 				});
 	
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -6,12 +6,17 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven image buttons, with one raw sound and one player each. The players are created once and
  * reused on every press.
  */
 public class adiPe extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -24,6 +29,7 @@ public class adiPe extends Activity{
 		
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonpe1 = MediaPlayer.create(this, R.raw.pe1);
+				players.add(mpButtonpe1);
 				ImageButton pe1 = (ImageButton) findViewById(R.id.pe1);
 				pe1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -35,6 +41,7 @@ public class adiPe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonpu = MediaPlayer.create(this, R.raw.pu);
+				players.add(mpButtonpu);
 				ImageButton pu = (ImageButton) findViewById(R.id.pu);
 				pu.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -44,6 +51,7 @@ public class adiPe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonpi = MediaPlayer.create(this, R.raw.pi);
+				players.add(mpButtonpi);
 				ImageButton pi = (ImageButton) findViewById(R.id.pi);
 				pi.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -53,6 +61,7 @@ public class adiPe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonpa = MediaPlayer.create(this, R.raw.pa);
+				players.add(mpButtonpa);
 				ImageButton pa = (ImageButton) findViewById(R.id.pa);
 				pa.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -62,6 +71,7 @@ public class adiPe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonpie = MediaPlayer.create(this, R.raw.pie);
+				players.add(mpButtonpie);
 				ImageButton pie = (ImageButton) findViewById(R.id.pie);
 				pie.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -71,6 +81,7 @@ public class adiPe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonp = MediaPlayer.create(this, R.raw.p);
+				players.add(mpButtonp);
 				ImageButton p = (ImageButton) findViewById(R.id.p);
 				p.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -80,6 +91,7 @@ public class adiPe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonpo = MediaPlayer.create(this, R.raw.po);
+				players.add(mpButtonpo);
 				ImageButton po = (ImageButton) findViewById(R.id.po);
 				po.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -88,4 +100,12 @@ public class adiPe extends Activity{
 				});
 	
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -6,12 +6,17 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Seven image buttons mapped one-to-one onto raw sounds. Each player is built once, so different
  * sounds can play together.
  */
 public class adiQe extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -23,6 +28,7 @@ public class adiQe extends Activity{
 
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonqe1 = MediaPlayer.create(this, R.raw.qe1);
+				players.add(mpButtonqe1);
 				ImageButton qe1 = (ImageButton) findViewById(R.id.qe1);
 				qe1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -34,6 +40,7 @@ public class adiQe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonqu = MediaPlayer.create(this, R.raw.qu);
+				players.add(mpButtonqu);
 				ImageButton qu = (ImageButton) findViewById(R.id.qu);
 				qu.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -43,6 +50,7 @@ public class adiQe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonqi = MediaPlayer.create(this, R.raw.qi);
+				players.add(mpButtonqi);
 				ImageButton qi = (ImageButton) findViewById(R.id.qi);
 				qi.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -52,6 +60,7 @@ public class adiQe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonqa = MediaPlayer.create(this, R.raw.qa);
+				players.add(mpButtonqa);
 				ImageButton qa = (ImageButton) findViewById(R.id.qa);
 				qa.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -61,6 +70,7 @@ public class adiQe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonque = MediaPlayer.create(this, R.raw.que);
+				players.add(mpButtonque);
 				ImageButton que = (ImageButton) findViewById(R.id.que);
 				que.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -70,6 +80,7 @@ public class adiQe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonq = MediaPlayer.create(this, R.raw.q);
+				players.add(mpButtonq);
 				ImageButton q = (ImageButton) findViewById(R.id.q);
 				q.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -79,6 +90,7 @@ public class adiQe extends Activity{
 				
 		//###########################Play Current Sound#################
 				final MediaPlayer mpButtonqo = MediaPlayer.create(this, R.raw.qo);
+				players.add(mpButtonqo);
 				ImageButton qo = (ImageButton) findViewById(R.id.qo);
 				qo.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view){
@@ -87,4 +99,12 @@ public class adiQe extends Activity{
 				});
 	
 		}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -7,12 +7,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One syllable screen: seven image buttons, each playing its own raw clip, e.g. button qqu plays
  * R.raw.qqu.
  */
 public class adiQqe extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +32,7 @@ public class adiQqe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonqqe = MediaPlayer.create(this, R.raw.qqe);
+		players.add(mpButtonqqe);
 		// findViewById finds these buttons only after setContentView has loaded R.layout.adiqqe
 		// above.
 		ImageButton qqe = (ImageButton) findViewById(R.id.qqe);
@@ -44,6 +49,7 @@ public class adiQqe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonqqu = MediaPlayer.create(this, R.raw.qqu);
+		players.add(mpButtonqqu);
 		ImageButton qqu = (ImageButton) findViewById(R.id.qqu);
 		qqu.setOnClickListener(new OnClickListener() {
 			@Override
@@ -54,6 +60,7 @@ public class adiQqe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonqqi = MediaPlayer.create(this, R.raw.qqi);
+		players.add(mpButtonqqi);
 		ImageButton qqi = (ImageButton) findViewById(R.id.qqi);
 		qqi.setOnClickListener(new OnClickListener() {
 			@Override
@@ -64,6 +71,7 @@ public class adiQqe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonqqa = MediaPlayer.create(this, R.raw.qqa);
+		players.add(mpButtonqqa);
 		ImageButton qqa = (ImageButton) findViewById(R.id.qqa);
 		qqa.setOnClickListener(new OnClickListener() {
 			@Override
@@ -74,6 +82,7 @@ public class adiQqe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonqque = MediaPlayer.create(this, R.raw.qque);
+		players.add(mpButtonqque);
 		ImageButton qque = (ImageButton) findViewById(R.id.qque);
 		qque.setOnClickListener(new OnClickListener() {
 			@Override
@@ -84,6 +93,7 @@ public class adiQqe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonqq = MediaPlayer.create(this, R.raw.qq);
+		players.add(mpButtonqq);
 		ImageButton qq = (ImageButton) findViewById(R.id.qq);
 		qq.setOnClickListener(new OnClickListener() {
 			@Override
@@ -94,6 +104,7 @@ public class adiQqe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonqqo = MediaPlayer.create(this, R.raw.qqo);
+		players.add(mpButtonqqo);
 		ImageButton qqo = (ImageButton) findViewById(R.id.qqo);
 		qqo.setOnClickListener(new OnClickListener() {
 			@Override
@@ -103,4 +114,11 @@ public class adiQqe extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

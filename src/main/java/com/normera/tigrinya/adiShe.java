@@ -7,12 +7,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Screen for the she row: seven buttons, each wired to the raw clip of the same name, e.g. shie to
  * R.raw.shie.
  */
 public class adiShe extends Activity {
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +32,7 @@ public class adiShe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonshe = MediaPlayer.create(this, R.raw.she);
+		players.add(mpButtonshe);
 		// These ids are looked up in R.layout.adishe, set just above; without it findViewById
 		// returns null.
 		ImageButton she = (ImageButton) findViewById(R.id.she);
@@ -42,6 +47,7 @@ public class adiShe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonshu = MediaPlayer.create(this, R.raw.shu);
+		players.add(mpButtonshu);
 		ImageButton shu = (ImageButton) findViewById(R.id.shu);
 		shu.setOnClickListener(new OnClickListener() {
 			@Override
@@ -52,6 +58,7 @@ public class adiShe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonshi = MediaPlayer.create(this, R.raw.shi);
+		players.add(mpButtonshi);
 		ImageButton shi = (ImageButton) findViewById(R.id.shi);
 		shi.setOnClickListener(new OnClickListener() {
 			@Override
@@ -62,6 +69,7 @@ public class adiShe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonsha = MediaPlayer.create(this, R.raw.sha);
+		players.add(mpButtonsha);
 		ImageButton sha = (ImageButton) findViewById(R.id.sha);
 		sha.setOnClickListener(new OnClickListener() {
 			@Override
@@ -72,6 +80,7 @@ public class adiShe extends Activity {
 
 		//Play sound on click
 		final MediaPlayer mpButtonshie = MediaPlayer.create(this, R.raw.shie);
+		players.add(mpButtonshie);
 		ImageButton shie = (ImageButton) findViewById(R.id.shie);
 		shie.setOnClickListener(new OnClickListener() {
 			@Override
@@ -82,6 +91,7 @@ public class adiShe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonsh = MediaPlayer.create(this, R.raw.sh);
+		players.add(mpButtonsh);
 		ImageButton sh = (ImageButton) findViewById(R.id.sh);
 		sh.setOnClickListener(new OnClickListener() {
 			@Override
@@ -92,6 +102,7 @@ public class adiShe extends Activity {
 		
 		//Play sound on click
 		final MediaPlayer mpButtonsho = MediaPlayer.create(this, R.raw.sho);
+		players.add(mpButtonsho);
 		ImageButton sho = (ImageButton) findViewById(R.id.sho);
 		sho.setOnClickListener(new OnClickListener() {
 			@Override
@@ -102,4 +113,11 @@ public class adiShe extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -7,11 +7,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Portrait screen of seven buttons, each wired to one pre-built player for its own raw clip.
  */
 public class adiZe extends Activity{
+	/** Every player made in onCreate, released in onDestroy. */
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 	
 	
 	@Override
@@ -25,6 +29,7 @@ public class adiZe extends Activity{
 	// Each button has its own player, so different clips can overlap. It is final so the anonymous
 	// listener can capture it.
 	final MediaPlayer mpButtonze1=MediaPlayer.create(this,R.raw.ze1);
+	players.add(mpButtonze1);
 	// The id must name an ImageButton in adize, or the cast fails.
 	ImageButton ze1 = (ImageButton) findViewById(R.id.ze1);
 	ze1.setOnClickListener(new OnClickListener(){
@@ -34,6 +39,7 @@ public class adiZe extends Activity{
 	}
 	});
 	final MediaPlayer mpButtonzu=MediaPlayer.create(this,R.raw.zu);
+	players.add(mpButtonzu);
 	ImageButton zu = (ImageButton) findViewById(R.id.zu);
 	zu.setOnClickListener(new OnClickListener(){
 	public void onClick(View v){
@@ -41,6 +47,7 @@ public class adiZe extends Activity{
 	}
 	});
 	final MediaPlayer mpButtonzi=MediaPlayer.create(this,R.raw.zi);
+	players.add(mpButtonzi);
 	ImageButton zi = (ImageButton) findViewById(R.id.zi);
 	zi.setOnClickListener(new OnClickListener(){
 	public void onClick(View v){
@@ -48,6 +55,7 @@ public class adiZe extends Activity{
 	}
 	});
 	final MediaPlayer mpButtonza=MediaPlayer.create(this,R.raw.za);
+	players.add(mpButtonza);
 	ImageButton za = (ImageButton) findViewById(R.id.za);
 	za.setOnClickListener(new OnClickListener(){
 	public void onClick(View v){
@@ -55,6 +63,7 @@ public class adiZe extends Activity{
 	}
 	});
 	final MediaPlayer mpButtonzie=MediaPlayer.create(this,R.raw.zie);
+	players.add(mpButtonzie);
 	ImageButton zie = (ImageButton) findViewById(R.id.zie);
 	zie.setOnClickListener(new OnClickListener(){
 	public void onClick(View v){
@@ -62,6 +71,7 @@ public class adiZe extends Activity{
 	}
 	});
 	final MediaPlayer mpButtonz=MediaPlayer.create(this,R.raw.z);
+	players.add(mpButtonz);
 	ImageButton z = (ImageButton) findViewById(R.id.z);
 	z.setOnClickListener(new OnClickListener(){
 	public void onClick(View v){
@@ -69,6 +79,7 @@ public class adiZe extends Activity{
 	}
 	});
 	final MediaPlayer mpButtonzo=MediaPlayer.create(this,R.raw.zo);
+	players.add(mpButtonzo);
 	ImageButton zo = (ImageButton) findViewById(R.id.zo);
 	zo.setOnClickListener(new OnClickListener(){
 	public void onClick(View v){
@@ -80,4 +91,11 @@ public class adiZe extends Activity{
 
 
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : players) {
+			player.release();
+		}
+	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 /** The six alphabet pages, their letter buttons and the 32 letter screens. */
 public class AlphabetTest extends AppTest {
@@ -71,12 +72,13 @@ public class AlphabetTest extends AppTest {
 	public void eachLetterButtonPlaysItsLetterAndOpensItsScreen() throws Exception {
 		for (String row : PAGES) {
 			String[] fields = row.split(" ");
-			Activity page = open(fields[0]);
+			ActivityController<? extends Activity> page = launch(new Intent("com.normera.tigrinya." + fields[0]));
 			for (int i = 1; i < fields.length; i++) {
 				String[] button = fields[i].split(":");
-				assertEquals(fields[i], button[2], screen(click(page, button[0])));
+				assertEquals(fields[i], button[2], screen(click(page.get(), button[0])));
 				assertEquals(fields[i], raw(button[1]), startedClip());
 			}
+			leave(page);
 		}
 	}
 
@@ -85,12 +87,13 @@ public class AlphabetTest extends AppTest {
 		for (String row : SCREENS) {
 			String[] fields = row.split(" ");
 			assertEquals(row, 8, fields.length);
-			Activity screen = open(fields[0]);
+			ActivityController<? extends Activity> screen = launch(new Intent("com.normera.tigrinya." + fields[0]));
 			for (int i = 1; i < fields.length; i++) {
 				String[] button = fields[i].split(":");
-				click(screen, button[0]);
+				click(screen.get(), button[0]);
 				assertEquals(fields[0] + " " + fields[i], raw(button[1]), startedClip());
 			}
+			leave(screen);
 		}
 	}
 }

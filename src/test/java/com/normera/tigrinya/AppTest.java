@@ -56,6 +56,14 @@ public abstract class AppTest {
 		return launch(new Intent("com.normera.tigrinya." + action)).get();
 	}
 
+	/** Leaves the screen as Back does: by then every player made so far must be released. */
+	void leave(ActivityController<? extends Activity> screen) {
+		screen.pause().stop().destroy();
+		for (MediaPlayer player : players) {
+			assertEquals(screen.get().getLocalClassName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		}
+	}
+
 	/** Taps the view with that id name and returns the intent that the tap started, if any. */
 	Intent click(Activity activity, String id) {
 		View view = activity.findViewById(app.getResources().getIdentifier(id, "id", app.getPackageName()));
