@@ -71,13 +71,13 @@ public class Alphabet2 extends Activity {
 			}
 		});
 		
-		final MediaPlayer mpButtoke = MediaPlayer.create(this, R.raw.ke1);
-		players.add(mpButtoke);
+		final MediaPlayer mpButtonke = MediaPlayer.create(this, R.raw.ke1);
+		players.add(mpButtonke);
 		ImageButton ke = (ImageButton) findViewById(R.id.ke);
 		ke.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent("com.normera.tigrinya.ADIKE"));
-				mpButtoke.start();
+				mpButtonke.start();
 			}
 		});
 

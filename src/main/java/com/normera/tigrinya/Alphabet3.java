@@ -26,25 +26,25 @@ public class Alphabet3 extends Activity {
 		setContentView(R.layout.alphabets3);
 
 		// One player per letter, created once here and reused on every tap.
-		final MediaPlayer mpButtokke = MediaPlayer.create(this, R.raw.kke1);
-		players.add(mpButtokke);
+		final MediaPlayer mpButtonkke = MediaPlayer.create(this, R.raw.kke1);
+		players.add(mpButtonkke);
 		ImageButton kke = (ImageButton) findViewById(R.id.kke);
 		kke.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// This action string has to match an intent filter, or startActivity throws.
 				startActivity(new Intent("com.normera.tigrinya.ADIKKE"));
-				mpButtokke.start();
+				mpButtonkke.start();
 			}
 		});
 		
 		
-		final MediaPlayer mpButtowe = MediaPlayer.create(this, R.raw.we1);
-		players.add(mpButtowe);
+		final MediaPlayer mpButtonwe = MediaPlayer.create(this, R.raw.we1);
+		players.add(mpButtonwe);
 		ImageButton we = (ImageButton) findViewById(R.id.we);
 		we.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent("com.normera.tigrinya.ADIWE"));
-				mpButtowe.start();
+				mpButtonwe.start();
 			}
 		});
 		
