@@ -81,9 +81,8 @@ public class Alphabet2 extends Activity {
 			}
 		});
 
-		// The variable is named bnext1, but it is bound to the next2 view.
-		Button bnext1 = (Button) findViewById(R.id.next2);
-		bnext1.setOnClickListener(new OnClickListener() {
+		Button bnext2 = (Button) findViewById(R.id.next2);
+		bnext2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// Leads to the next page, ALPHABET3.
 				startActivity(new Intent("com.normera.tigrinya.ALPHABET3"));

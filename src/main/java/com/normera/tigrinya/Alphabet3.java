@@ -82,8 +82,8 @@ public class Alphabet3 extends Activity {
 			}
 		});
 
-		Button bnext2 = (Button) findViewById(R.id.next3);
-		bnext2.setOnClickListener(new OnClickListener() {
+		Button bnext3 = (Button) findViewById(R.id.next3);
+		bnext3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// Leads to the next page, ALPHABET4.
 				startActivity(new Intent("com.normera.tigrinya.ALPHABET4"));

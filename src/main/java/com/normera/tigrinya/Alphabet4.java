@@ -82,9 +82,8 @@ public class Alphabet4 extends Activity {
 			}
 		});
 
-		// The variable is named bnext3, but it is bound to the next4 view.
-		Button bnext3 = (Button) findViewById(R.id.next4);
-		bnext3.setOnClickListener(new OnClickListener() {
+		Button bnext4 = (Button) findViewById(R.id.next4);
+		bnext4.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// Leads to the last page, ALPHABET5.
 				startActivity(new Intent("com.normera.tigrinya.ALPHABET5"));
