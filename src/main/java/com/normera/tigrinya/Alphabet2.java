@@ -59,15 +59,15 @@ public class Alphabet2 extends Activity {
 		});
 
 		
-		final MediaPlayer mpButtone = MediaPlayer.create(this, R.raw.eh1);
-		players.add(mpButtone);
-		ImageButton be = (ImageButton) findViewById(R.id.eh);
-		be.setOnClickListener(new OnClickListener() {
+		final MediaPlayer mpButtoneh = MediaPlayer.create(this, R.raw.eh1);
+		players.add(mpButtoneh);
+		ImageButton beh = (ImageButton) findViewById(R.id.eh);
+		beh.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 					// This button opens ADIA, not an action built from its id as the other letters
 					// do. The eh1 clip is also used by adiA.
 					startActivity(new Intent("com.normera.tigrinya.ADIA"));
-				mpButtone.start();
+				mpButtoneh.start();
 			}
 		});
 		
