@@ -51,7 +51,7 @@ public class Alphabet1 extends Activity {
 		
 		final MediaPlayer mpButtonqqe = MediaPlayer.create(this, R.raw.qqe);
 		players.add(mpButtonqqe);
-		// The view id qqe2 differs from the player and action names, so rename all three together.
+		// The view id qqe2 differs from the player and action names.
 		ImageButton qqe = (ImageButton) findViewById(R.id.qqe2);
 		qqe.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {

@@ -51,7 +51,7 @@ public class Alphabet3 extends Activity {
 		
 		final MediaPlayer mpButtonee = MediaPlayer.create(this, R.raw.eee1);
 		players.add(mpButtonee);
-		// The view id is eee, while the player and action use ee, so rename them together.
+		// The view id is eee, while the player and action use ee.
 		ImageButton ee = (ImageButton) findViewById(R.id.eee);
 		ee.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
